@@ -1,0 +1,4 @@
+package com.shentu.commonlib.serice;
+
+public interface STRouter {
+}

@@ -1,0 +1,5 @@
+package com.shentu.commonlib.utils;
+
+public class WechatUtil {
+    public static String appId = "YOUR_WECHAT_APP_ID";
+}
