@@ -69,8 +69,7 @@ public class STMainApplication extends BaseApplication {
         if (umengkey != null && !umengkey.isEmpty()) {
             return umengkey;
         } else {
-            umengkey = "YOUR_UMENG_APP_KEY";
-            return umengkey;
+            return "YOUR_UMENG_APP_KEY";
         }
     }
 
@@ -80,8 +79,7 @@ public class STMainApplication extends BaseApplication {
         if (umengchannel != null && !umengchannel.isEmpty()) {
             return umengchannel;
         } else {
-            umengchannel = "1";
-            return umengchannel;
+            return "1";
         }
     }
 
